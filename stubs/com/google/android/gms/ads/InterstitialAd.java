@@ -1,0 +1,26 @@
+/*
+Stand-in for Google Mobile Ads' InterstitialAd. No ad network exists here,
+so no ad ever loads: isLoaded() is false and there is nothing to show.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}

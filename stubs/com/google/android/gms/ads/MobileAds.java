@@ -1,0 +1,12 @@
+/*
+Stand-in for Google Mobile Ads' MobileAds: ads are a service that is not rebuilt here.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String applicationCode) {
+    }
+}
