@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,10 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 public class ScripturetextTest {
 
     // main, the testament's menu, then the book button given
-    private static Scripturetext open(int testament, Class<? extends android.app.Activity> menuType, int book) {
+    private static Scripturetext open(int testament, Class<? extends Activity> menuType, int book) {
         MainActivity main = Screens.main();
         main.findViewById(testament).performClick();
-        android.app.Activity menu = Screens.next(main, menuType);
+        Activity menu = Screens.next(main, menuType);
         menu.findViewById(book).performClick();
         return Screens.next(menu, Scripturetext.class);
     }
