@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -108,8 +109,13 @@ public class Scripturetext extends AppCompatActivity  implements View.OnClickLis
                     }
 
 
-                    final ScrollView  scrollView  = (ScrollView) findViewById(R.id.scrollViewot);
-                    scrollView.scrollTo(Connected.scrollY, Connected.scrollY);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            final ScrollView  scrollView  = (ScrollView) findViewById(R.id.scrollViewot);
+                            scrollView.scrollTo(0, Connected.scrollY);
+                        }
+                    });
 
 
 
@@ -179,7 +185,7 @@ add text size
 
                 mintextsize=mintextsize+1;
                 TextView texttea= (TextView) findViewById(R.id.readertextView);
-                texttea.setTextSize(mintextsize);
+                texttea.setTextSize(TypedValue.COMPLEX_UNIT_PX, mintextsize);
                        /*
                        if the text size > some size , normalise it
                 */
@@ -204,8 +210,8 @@ add text size
                 /*
                 save progression
                  */
-                writeToFile(Connected.pressedbuttonname + " "+Integer.toString(Connected.otnttotalchapters )+" "+Integer.toString(Connected.chapternodisplayint)+" "+ Integer.toString(chapternumber)+" "+Integer.toString(Connected.ontornt)+" "+ Integer.toString(scrollY)+" ", getApplicationContext());
-                Toast.makeText(getApplicationContext(), "Status saved",
+                boolean saved = writeToFile(Connected.pressedbuttonname + " "+Integer.toString(Connected.otnttotalchapters )+" "+Integer.toString(Connected.chapternodisplayint)+" "+ Integer.toString(chapternumber)+" "+Integer.toString(Connected.ontornt)+" "+ Integer.toString(scrollY)+" ", getApplicationContext());
+                Toast.makeText(getApplicationContext(), saved ? "Status saved" : "Status not saved",
                         Toast.LENGTH_SHORT).show();
 
             }
@@ -226,7 +232,12 @@ add text size
                                           id=text.getText().toString();
                                           if (id.trim().length() > 0 && id.matches("[0-9]+") ) {
 
-                                              int id2 = Integer.parseInt(text.getText().toString());
+                                              int id2;
+                                              try {
+                                                  id2 = Integer.parseInt(text.getText().toString());
+                                              } catch (NumberFormatException e) {
+                                                  id2 = totalchapters;
+                                              }
                                               if (id2>0)
                                                {
 
@@ -265,14 +276,16 @@ add text size
 
 
 
-    private void writeToFile(String data, Context context) {
+    private boolean writeToFile(String data, Context context) {
         try {
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(context.openFileOutput("config.txt", Context.MODE_PRIVATE));
             outputStreamWriter.write(data);
             outputStreamWriter.close();
+            return true;
         }
         catch (IOException e) {
             Log.e("Exception", "File write failed: " + e.toString());
+            return false;
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,13 +72,15 @@ public class ScripturetextTest {
         assertShows(reader, "Ruth", "4", "Ruth 4");
     }
 
+    // on a high-density screen too, one tap grows the text by one pixel
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void biggerTextEnlargesTheReadersText() {
         Scripturetext reader = open(R.id.nt_butt, nt.class, R.id.nt_1_btn);
         TextView text = reader.findViewById(R.id.readertextView);
         float before = text.getTextSize();
         reader.findViewById(R.id.fabbiggertxt).performClick();
-        assertTrue(text.getTextSize() > before);
+        assertEquals(before + 1, text.getTextSize(), 0.01f);
     }
 
     @Test
