@@ -1087,6 +1087,7 @@ adck();
     public void adck(){
 if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

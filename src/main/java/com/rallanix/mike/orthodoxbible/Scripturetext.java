@@ -297,6 +297,7 @@ add text size
     public void adck(){
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }

@@ -359,6 +359,7 @@ public class nt extends AppCompatActivity implements View.OnClickListener {
     public void adck(){
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
