@@ -12,7 +12,7 @@ public class Connected {
     public static int chapternodisplayint = 1;
     public static int otnttotalchapters;
     public static boolean loaded;
-    public static int savedy;
+    public static int bookindex;
     public static int scrollY;
     public static String pressedbuttonname = "";
     public static boolean sacvedyn;

@@ -150,7 +150,7 @@ public class nt extends AppCompatActivity implements View.OnClickListener {
 
         // adck
         adck();
-        int saveint;
+        int bookindex;
 
         // book index of the pressed button
         switch (view.getId()) {
@@ -162,183 +162,183 @@ public class nt extends AppCompatActivity implements View.OnClickListener {
                 // falls through to default
 
             default:
-                saveint=0;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=0;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
 
             case R.id.nt_2_btn:
-                saveint=1;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=1;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
             case R.id.nt_3_btn:
-                saveint=2;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=2;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
             case R.id.nt_4_btn:
-                saveint=3;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=3;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
 
             case R.id.nt_5_btn:
-                saveint=4;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=4;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
             case R.id.nt_6_btn:
-                saveint=5;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=5;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
             case R.id.nt_7_btn:
-                saveint=6;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=6;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
                 break;
             case R.id.nt_8_btn:
-                saveint=7;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=7;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_9_btn:
-                saveint=8;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=8;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_10_btn:
-                saveint=9;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=9;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_11_btn:
-                saveint=10;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=10;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_12_btn:
-                saveint=11;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=11;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_13_btn:
-                saveint=12;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
+                bookindex=12;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
 
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_14_btn:
 
-                saveint=13;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=13;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_15_btn:
-                saveint=14;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=14;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_16_btn:
-                saveint=15;
+                bookindex=15;
 
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
 
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_17_btn:
-                saveint=16;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=16;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_18_btn:
-                saveint=17;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=17;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_19_btn:
-                saveint=18;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=18;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_20_btn:
-                saveint=19;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=19;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
             case R.id.nt_21_btn:
-                saveint=20;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=20;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_22_btn:
-                saveint=21;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=21;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_23_btn:
-                saveint=22;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=22;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
 
                 break;
             case R.id.nt_24_btn:
-                saveint=23;
+                bookindex=23;
 
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_25_btn:
 
-                saveint=24;
-                Connected.chapteriterator= Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=24;
+                Connected.chapteriterator= Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
 
                 break;
 
 
             case R.id.nt_26_btn:
-                saveint=25;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=25;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
             case R.id.nt_27_btn:
-                saveint=26;
-                Connected.chapteriterator=Connected.ntfirstchapters[saveint];
-                Connected.otnttotalchapters=Connected.ntnumberofchapters[saveint];
+                bookindex=26;
+                Connected.chapteriterator=Connected.ntfirstchapters[bookindex];
+                Connected.otnttotalchapters=Connected.ntnumberofchapters[bookindex];
 
                 break;
 
         }
         Connected.chapternodisplayint=1;
-        Connected.savedy=saveint;
+        Connected.bookindex=bookindex;
         Connected.loaded = false;
         startActivity(new Intent(getApplicationContext(), Scripturetext.class));
 

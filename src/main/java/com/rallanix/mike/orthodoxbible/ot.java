@@ -86,18 +86,18 @@ public class ot extends AppCompatActivity implements View.OnClickListener {
 
         // adck
         adck();
-        int saveint = 0;
+        int bookindex = 0;
 
         // book index of the pressed button
         for (int i = 0; i < otbuttons.length; i++) {
             if (otbuttons[i] == view.getId()) {
-                saveint = i;
+                bookindex = i;
             }
         }
-        Connected.chapteriterator=Connected.otfirstchapters[saveint];
-        Connected.otnttotalchapters=Connected.otnumberofchapters[saveint];
+        Connected.chapteriterator=Connected.otfirstchapters[bookindex];
+        Connected.otnttotalchapters=Connected.otnumberofchapters[bookindex];
         Connected.chapternodisplayint=1;
-        Connected.savedy=saveint;
+        Connected.bookindex=bookindex;
         Connected.loaded = false;
         startActivity(new Intent(getApplicationContext(), Scripturetext.class));
 
