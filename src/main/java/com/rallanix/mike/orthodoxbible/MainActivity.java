@@ -133,8 +133,7 @@ finish();
             @Override
             public void onClick(View view) {
                 String ss = readFromFile(getApplicationContext());
-                String s = ss;
-                String[] str1 = s.split("\\s+");
+                String[] str1 = ss.split("\\s+");
                 if (ss != "nofile") {
                     Toast.makeText(getApplicationContext(), "Loading saved", Toast.LENGTH_SHORT).show();
                     Connected.pressedbuttonname = str1[0];

@@ -143,12 +143,8 @@ public class nt extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String pressedBtn;
-        Button pressedbutton = (Button) view;
-        pressedBtn = pressedbutton.getText().toString();
-        Connected.pressedbuttonname = pressedBtn;
+        Connected.pressedbuttonname = ((Button) view).getText().toString();
 
-        // adck
         adck();
         int bookindex;
 
