@@ -483,7 +483,7 @@ adck();
 
     public void assignfirstchaptersnt() {
         Connected.ntfirstchapters[0] = 1;
-        for (int i = 1; i < 27; i++) Connected.ntfirstchapters[i] = summnt(i) + 1;
+        for (int i = 1; i < Connected.ntfirstchapters.length; i++) Connected.ntfirstchapters[i] = summnt(i) + 1;
     }
 
     public int summnt(int variable) {
@@ -1024,7 +1024,7 @@ adck();
 
     public void assignfirstchaptersot() {
         Connected.otfirstchapters[0] = 1;
-        for (int i = 1; i < 53; i++) Connected.otfirstchapters[i] = summot(i) + 1;
+        for (int i = 1; i < Connected.otfirstchapters.length; i++) Connected.otfirstchapters[i] = summot(i) + 1;
     }
 
     public int summot(int variable) {
