@@ -486,9 +486,9 @@ adck();
         for (int i = 1; i < Connected.ntfirstchapters.length; i++) Connected.ntfirstchapters[i] = summnt(i) + 1;
     }
 
-    public int summnt(int variable) {
+    public int summnt(int books) {
         int temp = 0;
-        for (int i = 0; i < variable; i++) {
+        for (int i = 0; i < books; i++) {
             temp = temp + Connected.ntnumberofchapters[i];
         }
         return temp;
@@ -1027,9 +1027,9 @@ adck();
         for (int i = 1; i < Connected.otfirstchapters.length; i++) Connected.otfirstchapters[i] = summot(i) + 1;
     }
 
-    public int summot(int variable) {
+    public int summot(int books) {
         int temp = 0;
-        for (int i = 0; i < variable; i++) {
+        for (int i = 0; i < books; i++) {
             temp = temp + Connected.otnumberofchapters[i];
         }
         return temp;
