@@ -184,8 +184,8 @@ add text size
             public void onClick(View view) {
 
                 mintextsize=mintextsize+1;
-                TextView texttea= (TextView) findViewById(R.id.readertextView);
-                texttea.setTextSize(TypedValue.COMPLEX_UNIT_PX, mintextsize);
+                TextView edt= (TextView) findViewById(R.id.readertextView);
+                edt.setTextSize(TypedValue.COMPLEX_UNIT_PX, mintextsize);
                        /*
                        if the text size > some size , normalise it
                 */
